@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API: blocks kept in memory, air until set.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.block.Block;
+
+public class World {
+
+    private Map<List<Integer>, Block> blocks = new HashMap<>();
+
+    public Block getBlockAt(int x, int y, int z){
+        return blocks.computeIfAbsent(List.of(x, y, z), key -> new Block());
+    }
+}
